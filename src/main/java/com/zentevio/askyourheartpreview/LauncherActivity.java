@@ -23,14 +23,12 @@ public class LauncherActivity extends h_2
 		// API 27 and up get user portrait.
 		if ( Build.VERSION.SDK_INT > Build.VERSION_CODES.O )
 		{
-			int RSO = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
-			this.setRequestedOrientation(RSO);
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
 		else
 		{
 			// Leaves orientation to the system default on API 26 and below.
-			int RSO = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-			this.setRequestedOrientation(RSO);
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 		}
 	}
 	
